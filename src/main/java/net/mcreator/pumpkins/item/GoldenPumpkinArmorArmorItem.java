@@ -1,0 +1,125 @@
+package net.mcreator.pumpkins.item;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.pumpkins.init.PumpkinsModBlocks;
+import net.mcreator.pumpkins.procedures.GoldenPumpkinArmorArmorHelmetTickEventProcedure;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
+import net.minecraft.class_1309;
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_3414;
+
+/**
+ * Abstract base that gives one anonymous material to the four slot subclasses. Only Helmet adds
+ * per-tick behaviour.
+ */
+public abstract class GoldenPumpkinArmorArmorItem extends class_1738 {
+	public GoldenPumpkinArmorArmorItem(class_1304 slot, class_1792.class_1793 properties) {
+		super(new class_1741() {
+			@Override
+			public int method_7696(class_1304 slot) {
+				// slot.method_5927() must return 0 to 3, or this array throws. Scaling by 200
+				// gives 2600, 3000, 3200 and 2200.
+				return new int[]{13, 15, 16, 11}[slot.method_5927()] * 200;
+			}
+
+			@Override
+			public int method_7697(class_1304 slot) {
+				// Uses the same 0 to 3 indexing, with the values returned unscaled.
+				return new int[]{8, 24, 20, 8}[slot.method_5927()];
+			}
+
+			@Override
+			public int method_7699() {
+				return 36;
+			}
+
+			@Override
+			public class_3414 method_7698() {
+				return null;
+			}
+
+			@Override
+			public class_1856 method_7695() {
+				// Either the enhanced pumpkin head block or the class_1802.field_8695 item
+				// matches.
+				return class_1856.method_8101(new class_1799(PumpkinsModBlocks.ENHANCED_PUMPKIN_HEAD), new class_1799(class_1802.field_8695));
+			}
+
+			// This method is client-only, so it is absent on a dedicated server.
+			@Environment(EnvType.CLIENT)
+			@Override
+			public String method_7694() {
+				return "armor";
+			}
+
+			@Override
+			public float method_7700() {
+				return 3f;
+			}
+
+			@Override
+			public float method_24355() {
+				return 0.3f;
+			}
+		}, slot, properties);
+	}
+
+	// START OF HELMET
+	public static class Helmet extends GoldenPumpkinArmorArmorItem {
+		public Helmet() {
+			super(class_1304.field_6169, new class_1792.class_1793().method_7892(class_1761.field_7916));
+		}
+
+		@Override
+		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slotinv, boolean selected) {
+			// The random value is a one-call token. It is written into the worn stack's "_id", and
+			// the procedure runs only if itemstack reads the same value back, which means
+			// itemstack is that worn stack.
+			double unique = Math.random();
+			class_1799 stack;
+			stack = entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6169) : class_1799.field_8037;
+			if (stack.method_7909() == itemstack.method_7909()) {
+				// The check almost never fails, so the worn stack's tag is rewritten on nearly
+				// every call.
+				if (stack.method_7948().method_10574("_id") != unique) {
+					stack.method_7948().method_10549("_id", unique);
+				}
+				if (itemstack.method_7948().method_10574("_id") == unique) {
+					GoldenPumpkinArmorArmorHelmetTickEventProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+				}
+			}
+		}
+	}
+
+	// START OF CHESTPLATE
+	public static class Chestplate extends GoldenPumpkinArmorArmorItem {
+		public Chestplate() {
+			super(class_1304.field_6174, new class_1792.class_1793().method_7892(class_1761.field_7916));
+		}
+	}
+
+	// START OF LEGGINGS
+	public static class Leggings extends GoldenPumpkinArmorArmorItem {
+		public Leggings() {
+			super(class_1304.field_6172, new class_1792.class_1793().method_7892(class_1761.field_7916));
+		}
+	}
+
+	// START OF BOOTS
+	public static class Boots extends GoldenPumpkinArmorArmorItem {
+		public Boots() {
+			super(class_1304.field_6166, new class_1792.class_1793().method_7892(class_1761.field_7916));
+		}
+	}
+}

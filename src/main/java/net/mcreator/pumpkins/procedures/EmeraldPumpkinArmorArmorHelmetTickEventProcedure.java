@@ -1,0 +1,75 @@
+package net.mcreator.pumpkins.procedures;
+
+import java.util.Map;
+
+import net.mcreator.pumpkins.PumpkinsMod;
+import net.mcreator.pumpkins.init.PumpkinsModItems;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
+import net.minecraft.class_1309;
+import net.minecraft.class_1799;
+
+/**
+ * Applies nine class_1293 instances, but only while the slot condition below holds.
+ */
+public class EmeraldPumpkinArmorArmorHelmetTickEventProcedure {
+   public static void execute(Map<String, Object> dependencies) {
+      // A key present with a null value returns without logging. The warning is logged only when
+      // the key is absent.
+      if (dependencies.get("entity") == null) {
+         if (!dependencies.containsKey("entity")) {
+            PumpkinsMod.LOGGER.warn("Failed to load dependency entity for procedure EmeraldPumpkinArmorArmorHelmetTickEvent!");
+         }
+
+      } else {
+         class_1297 entity = (class_1297)dependencies.get("entity");
+         // field_6169 must hold exactly EMERALD_PUMPKIN_ARMOR_ARMOR_HELMET. The other three slots
+         // accept only the emerald or netherite piece for that slot. Diamond-enchanted pieces fail
+         // here, although DiamondEnchantedArmorHelmetTickEventProcedure accepts emerald ones. An
+         // entity that is not class_1309 is tested against class_1799.field_8037.
+         if ((entity instanceof class_1309 ? ((class_1309)entity).method_6118(class_1304.field_6169) : class_1799.field_8037).method_7909() == PumpkinsModItems.EMERALD_PUMPKIN_ARMOR_ARMOR_HELMET && ((entity instanceof class_1309 ? ((class_1309)entity).method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() == PumpkinsModItems.EMERALD_PUMPKIN_ARMOR_ARMOR_CHESTPLATE || (entity instanceof class_1309 ? ((class_1309)entity).method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() == PumpkinsModItems.NETHERITE_PUMPKIN_ARMOR_ARMOR_CHESTPLATE) && ((entity instanceof class_1309 ? ((class_1309)entity).method_6118(class_1304.field_6172) : class_1799.field_8037).method_7909() == PumpkinsModItems.NETHERITE_PUMPKIN_ARMOR_ARMOR_LEGGINGS || (entity instanceof class_1309 ? ((class_1309)entity).method_6118(class_1304.field_6172) : class_1799.field_8037).method_7909() == PumpkinsModItems.EMERALD_PUMPKIN_ARMOR_ARMOR_LEGGINGS) && ((entity instanceof class_1309 ? ((class_1309)entity).method_6118(class_1304.field_6166) : class_1799.field_8037).method_7909() == PumpkinsModItems.NETHERITE_PUMPKIN_ARMOR_ARMOR_BOOTS || (entity instanceof class_1309 ? ((class_1309)entity).method_6118(class_1304.field_6166) : class_1799.field_8037).method_7909() == PumpkinsModItems.EMERALD_PUMPKIN_ARMOR_ARMOR_BOOTS)) {
+            // All nine use 60. Third arguments: field_5917 and field_5904 get 5, field_5922 and
+            // field_5915 get 10, field_5925 gets 1, field_5913 gets 2, field_5926 gets 20, and
+            // field_5918 and field_5907 get 3.
+            if (entity instanceof class_1309) {
+               ((class_1309)entity).method_6092(new class_1293(class_1294.field_5917, 60, 5, false, false));
+            }
+
+            if (entity instanceof class_1309) {
+               ((class_1309)entity).method_6092(new class_1293(class_1294.field_5904, 60, 5, false, false));
+            }
+
+            if (entity instanceof class_1309) {
+               ((class_1309)entity).method_6092(new class_1293(class_1294.field_5922, 60, 10, false, false));
+            }
+
+            if (entity instanceof class_1309) {
+               ((class_1309)entity).method_6092(new class_1293(class_1294.field_5915, 60, 10, false, false));
+            }
+
+            if (entity instanceof class_1309) {
+               ((class_1309)entity).method_6092(new class_1293(class_1294.field_5925, 60, 1, false, false));
+            }
+
+            if (entity instanceof class_1309) {
+               ((class_1309)entity).method_6092(new class_1293(class_1294.field_5913, 60, 2, false, false));
+            }
+
+            if (entity instanceof class_1309) {
+               ((class_1309)entity).method_6092(new class_1293(class_1294.field_5926, 60, 20, false, false));
+            }
+
+            if (entity instanceof class_1309) {
+               ((class_1309)entity).method_6092(new class_1293(class_1294.field_5918, 60, 3, false, false));
+            }
+
+            if (entity instanceof class_1309) {
+               ((class_1309)entity).method_6092(new class_1293(class_1294.field_5907, 60, 3, false, false));
+            }
+
+         }
+      }
+   }
+}
