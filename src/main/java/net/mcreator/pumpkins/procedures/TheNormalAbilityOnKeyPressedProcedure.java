@@ -83,7 +83,7 @@ public class TheNormalAbilityOnKeyPressedProcedure {
 						|| (entity instanceof class_1309 livingEntity ? livingEntity.method_6118(class_1304.field_6166) : class_1799.field_8037)
 								.method_7909() == PumpkinsModItems.DIAMOND_ENCHANTED_ARMOR_BOOTS
 						|| (entity instanceof class_1309 livingEntity ? livingEntity.method_6118(class_1304.field_6166) : class_1799.field_8037)
-								.method_7909() == PumpkinsModItems.EMERALD_PUMPKIN_ARMOR_ARMOR_LEGGINGS
+								.method_7909() == PumpkinsModItems.EMERALD_PUMPKIN_ARMOR_ARMOR_BOOTS
 						|| (entity instanceof class_1309 livingEntity ? livingEntity.method_6118(class_1304.field_6166) : class_1799.field_8037)
 								.method_7909() == PumpkinsModItems.NETHERITE_PUMPKIN_ARMOR_ARMOR_BOOTS)) {
 			// Nothing is spawned unless the world is a class_3218.

@@ -1,0 +1,32 @@
+package net.mcreator.pumpkins.procedures;
+
+import java.util.Map;
+
+import net.mcreator.pumpkins.PumpkinsMod;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class EnchantedGoldenSwordToolInHandTickProcedure {
+   public static void execute(Map<String, Object> dependencies) {
+      if (dependencies.get("entity") == null) {
+         if (!dependencies.containsKey("entity")) {
+            PumpkinsMod.LOGGER.warn("Failed to load dependency entity for procedure EnchantedGoldenSwordToolInHandTick!");
+         }
+
+      } else {
+         // The value under "entity" must be a class_1297, or this cast throws.
+         class_1297 entity = (class_1297)dependencies.get("entity");
+         // The same two effects as DiamondSwordInHandProcedure, both at 60 and 5.
+         if (entity instanceof class_1309) {
+            ((class_1309)entity).method_6092(new class_1293(class_1294.field_5910, 60, 5, false, false));
+         }
+
+         if (entity instanceof class_1309) {
+            ((class_1309)entity).method_6092(new class_1293(class_1294.field_5907, 60, 5, false, false));
+         }
+
+      }
+   }
+}

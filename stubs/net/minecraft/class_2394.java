@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2's ParticleEffect (class_2394), not the real game.
+package net.minecraft;
+
+public interface class_2394 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2's BlockSoundGroup (class_2498), not the real game.
+package net.minecraft;
+
+public final class class_2498 {
+	public static final class_2498 field_11544 = new class_2498(), field_11547 = new class_2498();
+
+	private class_2498() {
+	}
+}
