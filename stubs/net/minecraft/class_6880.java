@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.19.2's RegistryEntry (class_6880), not the real game: a direct entry.
+// Stand-in for Minecraft 1.19.2's RegistryEntry (class_6880), not the real game: the handle that feature
+// registration hands back; nothing reads its value here.
 package net.minecraft;
 
 public interface class_6880<T> {

@@ -62,7 +62,7 @@ public class PumpkinGolemEntity extends class_1314 implements IAnimatable {
 	}
 
 	/**
-	 * No natural spawns: it comes only from its egg, a block or the evil golem.
+	 * No natural spawns: it comes only from its egg or the enhanced pumpkin head.
 	 */
 	public static void init() {
 	}

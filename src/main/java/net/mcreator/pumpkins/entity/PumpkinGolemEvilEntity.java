@@ -66,7 +66,7 @@ public class PumpkinGolemEvilEntity extends class_1314 implements IAnimatable {
 	}
 
 	/**
-	 * No natural spawns: it comes only from its egg, a block or the evil golem.
+	 * No natural spawns: it comes only from its egg or the pumpkin golem spawner.
 	 */
 	public static void init() {
 	}

@@ -45,7 +45,7 @@ public class PumpkinMinionsEntity extends class_1314 implements IAnimatable {
 	}
 
 	/**
-	 * No natural spawns: it comes only from its egg, a block or the evil golem.
+	 * No natural spawns: it comes only from its egg or the evil golem.
 	 */
 	public static void init() {
 	}
