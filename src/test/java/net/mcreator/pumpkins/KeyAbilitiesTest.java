@@ -60,6 +60,7 @@ class KeyAbilitiesTest {
 				PumpkinsModItems.DIAMOND_ENCHANTED_ARMOR_LEGGINGS, PumpkinsModItems.DIAMOND_ENCHANTED_ARMOR_BOOTS);
 		press(PumpkinsModKeyMappings.THE_DIAMOND_ABILITY);
 		assertEquals(1, diamond.spawned(class_1684.class).size());
+		assertEquals(0.2, diamond.spawned(class_1684.class).get(0).method_18798().field_1351, 1e-9);
 
 		Game emerald = new Game();
 		emerald.wear(EMERALD);
