@@ -7,11 +7,9 @@ import java.util.List;
 
 public abstract class class_4970 implements class_1935 {
 	protected final class_3614 field_23158;
-	protected final class_2251 field_23155;
 
 	protected class_4970(class_2251 settings) {
 		this.field_23158 = settings.material;
-		this.field_23155 = settings;
 	}
 
 	@Override
