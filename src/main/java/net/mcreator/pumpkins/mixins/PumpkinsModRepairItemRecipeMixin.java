@@ -21,7 +21,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public abstract class PumpkinsModRepairItemRecipeMixin {
    // Stops the Pumpkinator from being repaired by combining it in the crafting grid
    @Inject(
-      method = {"assemble"},
+      method = {"method_8116(Lnet/minecraft/class_1715;)Lnet/minecraft/class_1799;"},
       at = {@At("HEAD")},
       cancellable = true
    )
