@@ -55,8 +55,6 @@ public class class_1792 implements class_1935 {
 	public static class class_1793 {
 		int field_8020 = 64;
 		int field_8019;
-		class_1761 field_8017;
-		class_1814 field_8016 = class_1814.field_8906;
 
 		public class_1793 method_7889(int maxCount) {
 			if (field_8019 > 0)
@@ -76,12 +74,10 @@ public class class_1792 implements class_1935 {
 		}
 
 		public class_1793 method_7892(class_1761 group) {
-			field_8017 = group;
 			return this;
 		}
 
 		public class_1793 method_7894(class_1814 rarity) {
-			field_8016 = rarity;
 			return this;
 		}
 	}

@@ -7,13 +7,11 @@ public class class_2168 {
 	private final class_1297 entity;
 	private final class_243 position;
 	private final class_3218 world;
-	private final MinecraftServer server;
 
 	public class_2168(class_1297 entity, class_243 position, class_3218 world, MinecraftServer server) {
 		this.entity = entity;
 		this.position = position;
 		this.world = world;
-		this.server = server;
 	}
 
 	public class_1297 method_9228() {
@@ -26,9 +24,5 @@ public class class_2168 {
 
 	public class_3218 method_9225() {
 		return world;
-	}
-
-	public MinecraftServer method_9211() {
-		return server;
 	}
 }

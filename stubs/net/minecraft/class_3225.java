@@ -3,10 +3,7 @@
 package net.minecraft;
 
 public class class_3225 {
-	protected final class_3222 field_14008;
-
 	public class_3225(class_3222 player) {
-		this.field_14008 = player;
 	}
 
 	public class_1269 method_14256(class_3222 player, class_1937 world, class_1799 stack, class_1268 hand) {
