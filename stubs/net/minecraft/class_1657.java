@@ -18,6 +18,15 @@ public abstract class class_1657 extends class_1309 {
 		return itemCooldownManager;
 	}
 
+	/**
+	 * Spawns the stack as an item entity just below the player's eyes.
+	 */
+	public class_1542 method_7328(class_1799 stack, boolean throwRandomly) {
+		class_1542 item = new class_1542(field_6002, method_23317(), method_23320() - 0.3, method_23321(), stack);
+		field_6002.method_8649(item);
+		return item;
+	}
+
 	@Override
 	public double method_23320() {
 		return method_23318() + 1.62;

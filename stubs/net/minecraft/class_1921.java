@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.Objects;
 
 public final class class_1921 {
-	private static final class_1921 SOLID = new class_1921("solid", null);
+	private static final class_1921 CUTOUT = new class_1921("cutout", null);
 	private final String name;
 	private final class_2960 texture;
 
@@ -13,8 +13,8 @@ public final class class_1921 {
 		this.texture = texture;
 	}
 
-	public static class_1921 method_23577() {
-		return SOLID;
+	public static class_1921 method_23581() {
+		return CUTOUT;
 	}
 
 	public static class_1921 method_23576(class_2960 texture) {

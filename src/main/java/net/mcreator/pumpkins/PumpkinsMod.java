@@ -1,6 +1,12 @@
 package net.mcreator.pumpkins;
 
+import java.util.AbstractMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.pumpkins.init.PumpkinsModBlocks;
 import net.mcreator.pumpkins.init.PumpkinsModCommands;
 import net.mcreator.pumpkins.init.PumpkinsModEntities;
@@ -21,6 +27,8 @@ public class PumpkinsMod implements ModInitializer {
 	 * ModelThrow.LAYER_LOCATION and the projectile texture.
 	 */
 	public static final String MODID = "pumpkins";
+	// Each listener with the number of server ticks it still runs for.
+	private static final List<Map.Entry<ServerTickEvents.EndTick, Integer>> SERVER_TICK_WORK = new CopyOnWriteArrayList<>();
 
 	@Override
 	public void onInitialize() {
@@ -33,8 +41,22 @@ public class PumpkinsMod implements ModInitializer {
 		PumpkinsModProcedures.load();
 		PumpkinsModCommands.load();
 		PumpkinsModKeyMappings.serverLoad();
+		ServerTickEvents.END_SERVER_TICK.register(server -> {
+			for (Map.Entry<ServerTickEvents.EndTick, Integer> work : SERVER_TICK_WORK) {
+				work.getKey().onEndTick(server);
+				work.setValue(work.getValue() - 1);
+			}
+			SERVER_TICK_WORK.removeIf(work -> work.getValue() == 0);
+		});
 		// GeckoLib is started last, after all of this mod's own registration.
 		GeckoLib.initialize();
+	}
+
+	/**
+	 * Runs the listener at the end of each of the next ticks server ticks, then lets it go.
+	 */
+	public static void registerServerTicks(int ticks, ServerTickEvents.EndTick listener) {
+		SERVER_TICK_WORK.add(new AbstractMap.SimpleEntry<>(listener, ticks));
 	}
 
 }

@@ -1,10 +1,13 @@
 package net.mcreator.pumpkins;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import launcher.Launcher;
+import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1297;
@@ -39,6 +42,15 @@ public class Game {
 	public void tick(int times) {
 		for (int i = 0; i < times; i++)
 			server.method_3748(() -> true);
+	}
+
+	/**
+	 * How many listeners the end of each server tick runs.
+	 */
+	public static int tickListeners() throws ReflectiveOperationException {
+		Field listeners = Event.class.getDeclaredField("listeners");
+		listeners.setAccessible(true);
+		return ((List<?>) listeners.get(ServerTickEvents.END_SERVER_TICK)).size();
 	}
 
 	public <T> List<T> spawned(Class<T> type) {

@@ -47,7 +47,7 @@ class KeyAbilitiesTest {
 	}
 
 	@Test
-	void eachKeyRunsItsAbilityOnceForAPlayerInItsArmour() {
+	void eachKeyRunsItsAbilityOnceForAPlayerInItsArmour() throws ReflectiveOperationException {
 		Game normal = new Game();
 		normal.wear(PumpkinsModItems.GOLDEN_PUMPKIN_ARMOR_ARMOR_HELMET, PumpkinsModItems.GOLDEN_PUMPKIN_ARMOR_ARMOR_CHESTPLATE,
 				PumpkinsModItems.GOLDEN_PUMPKIN_ARMOR_ARMOR_LEGGINGS, PumpkinsModItems.GOLDEN_PUMPKIN_ARMOR_ARMOR_BOOTS);
@@ -66,6 +66,7 @@ class KeyAbilitiesTest {
 		emerald.wear(EMERALD);
 		class_2338 below = new class_2338(0, -61, 0);
 		emerald.world.method_8652(below, class_2246.field_10124.method_9564(), 3);
+		int listeners = Game.tickListeners();
 		press(PumpkinsModKeyMappings.THE_EMERALD_ABILITY);
 		emerald.tick(19);
 		assertEquals(class_2246.field_10124, emerald.world.method_8320(below).method_26204());
@@ -76,6 +77,7 @@ class KeyAbilitiesTest {
 		emerald.tick(1);
 		for (class_1792 piece : EMERALD)
 			assertTrue(emerald.player.method_7357().method_7904(piece));
+		assertEquals(listeners, Game.tickListeners());
 
 		Game netherite = new Game();
 		netherite.wear(NETHERITE);

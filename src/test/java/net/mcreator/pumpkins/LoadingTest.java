@@ -23,6 +23,7 @@ import net.mcreator.pumpkins.init.PumpkinsModEntities;
 import net.mcreator.pumpkins.init.PumpkinsModItems;
 import net.mcreator.pumpkins.init.PumpkinsModKeyMappings;
 import net.mcreator.pumpkins.world.features.ThePumpkinTowerFeature;
+import net.minecraft.class_1921;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_5321;
@@ -49,7 +50,7 @@ class LoadingTest {
 
 		assertTrue(KeyBindingHelper.KEY_BINDINGS.containsAll(List.of(PumpkinsModKeyMappings.THE_DIAMOND_ABILITY, PumpkinsModKeyMappings.THE_NORMAL_ABILITY,
 				PumpkinsModKeyMappings.THE_EMERALD_ABILITY, PumpkinsModKeyMappings.THE_NETHERITE_ABILITY)));
-		assertNotNull(BlockRenderLayerMap.LAYERS.get(PumpkinsModBlocks.THROWABLE_PUMPKIN_BLOCK));
+		assertEquals(class_1921.method_23581(), BlockRenderLayerMap.LAYERS.get(PumpkinsModBlocks.THROWABLE_PUMPKIN_BLOCK));
 		assertTrue(EntityModelLayerRegistry.LAYERS.containsKey(ModelThrow.LAYER_LOCATION));
 		assertEquals(Set.of(PumpkinsModEntities.PUMPKIN_MINIONS, PumpkinsModEntities.THROWABLE_PUMPKIN_RANGED, PumpkinsModEntities.PUMPKIN_GOLEM_EVIL,
 				PumpkinsModEntities.PUMPKIN_GOLEM), EntityRendererRegistry.RENDERERS.keySet());

@@ -61,10 +61,11 @@ class ThrowablePumpkinTest {
 	}
 
 	@Test
-	void hittingAMobBlindsItAndCrownsItWithACursedPumpkinFor350Ticks() {
+	void hittingAMobBlindsItAndCrownsItWithACursedPumpkinFor350Ticks() throws ReflectiveOperationException {
 		Game game = new Game();
 		PumpkinGolemEntity golem = PumpkinsModEntities.PUMPKIN_GOLEM.method_5883(game.world);
 		game.world.method_8649(golem);
+		int listeners = Game.tickListeners();
 		shoot(game).method_7454(new class_3966(golem));
 		assertEquals(300, golem.method_6112(class_1294.field_5919).method_5584());
 		class_1799 crown = golem.method_6118(class_1304.field_6169);
@@ -74,6 +75,7 @@ class ThrowablePumpkinTest {
 		assertSame(class_2246.field_10147.method_8389(), golem.method_6118(class_1304.field_6169).method_7909());
 		game.tick(1);
 		assertTrue(golem.method_6118(class_1304.field_6169).method_7960());
+		assertEquals(listeners, Game.tickListeners());
 	}
 
 	@Test
@@ -85,6 +87,14 @@ class ThrowablePumpkinTest {
 		shoot(game).method_7454(new class_3966(target.player));
 		assertSame(class_2246.field_10147.method_8389(), target.player.method_31548().field_7548.get(3).method_7909());
 		assertSame(PumpkinsModItems.GOLDEN_PUMPKIN_ARMOR_ARMOR_HELMET, target.player.method_31548().field_7547.get(0).method_7909());
+
+		Game full = new Game();
+		full.wear(PumpkinsModItems.GOLDEN_PUMPKIN_ARMOR_ARMOR_HELMET, PumpkinsModItems.PUMPKIN_INGOT, PumpkinsModItems.PUMPKIN_INGOT,
+				PumpkinsModItems.PUMPKIN_INGOT);
+		for (int slot = 0; slot < 36; slot++)
+			full.player.method_31548().field_7547.set(slot, new class_1799(PumpkinsModItems.PUMPKIN_INGOT, 64));
+		shoot(game).method_7454(new class_3966(full.player));
+		assertSame(PumpkinsModItems.GOLDEN_PUMPKIN_ARMOR_ARMOR_HELMET, full.spawned(class_1542.class).get(0).method_6983().method_7909());
 
 		Game helmeted = new Game();
 		helmeted.wear(PumpkinsModItems.DIAMOND_ENCHANTED_ARMOR_HELMET, PumpkinsModItems.PUMPKIN_INGOT, PumpkinsModItems.PUMPKIN_INGOT,

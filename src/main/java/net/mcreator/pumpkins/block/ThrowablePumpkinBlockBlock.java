@@ -107,7 +107,7 @@ public class ThrowablePumpkinBlockBlock extends class_2248 {
 	@Environment(EnvType.CLIENT)
 	public static void clientInit() {
 		// Draws the block with a cutout layer, so transparent texels in its texture are left out.
-		BlockRenderLayerMap.INSTANCE.putBlock(PumpkinsModBlocks.THROWABLE_PUMPKIN_BLOCK, class_1921.method_23577());
+		BlockRenderLayerMap.INSTANCE.putBlock(PumpkinsModBlocks.THROWABLE_PUMPKIN_BLOCK, class_1921.method_23581());
 	}
 
 }

@@ -2,7 +2,6 @@ package net.mcreator.pumpkins.procedures;
 
 import java.util.Map;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.pumpkins.PumpkinsMod;
 import net.mcreator.pumpkins.init.PumpkinsModItems;
 import net.minecraft.class_1297;
@@ -79,7 +78,7 @@ public class TheEmeraldAbilityOnKeyPressedProcedure {
 
 					// acts once, on the 20th server tick after registration
 					public void startDelay(class_1936 world) {
-						ServerTickEvents.END_SERVER_TICK.register(server -> {
+						PumpkinsMod.registerServerTicks(20, server -> {
 							ticks++;
 							if (ticks == 20) {
 								// Every test draws a fresh number, so a later branch is reached
@@ -140,7 +139,7 @@ public class TheEmeraldAbilityOnKeyPressedProcedure {
 
 				// acts once, on the 300th server tick after registration
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					PumpkinsMod.registerServerTicks(300, server -> {
 						ticks++;
 						if (ticks == 300) {
 							if (entity instanceof class_1657 _player)

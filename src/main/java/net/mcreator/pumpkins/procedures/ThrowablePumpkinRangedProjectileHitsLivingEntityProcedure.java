@@ -2,7 +2,6 @@ package net.mcreator.pumpkins.procedures;
 
 import java.util.Map;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.pumpkins.PumpkinsMod;
 import net.mcreator.pumpkins.init.PumpkinsModItems;
 import net.minecraft.class_1293;
@@ -54,10 +53,11 @@ public class ThrowablePumpkinRangedProjectileHitsLivingEntityProcedure {
 				}
 			} else if (entity instanceof class_1657 _player) {
 				// A player whose head item is anything else has that stack given to their
-				// inventory with its count set to 1 before the head is overwritten.
+				// inventory (dropped when it is full) with its count set to 1 before the head is
+				// overwritten.
 				class_1799 _setstack = entity instanceof class_1309 livingEntity ? livingEntity.method_6118(class_1304.field_6169) : class_1799.field_8037;
 				_setstack.method_7939(1);
-				_player.method_31548().method_7394(_setstack);
+				_player.method_31548().method_7398(_setstack);
 			}
 			if (entity instanceof class_1657 _player) {
 				_player.method_31548().field_7548.set(3, new class_1799(class_2246.field_10147));
@@ -74,7 +74,7 @@ public class ThrowablePumpkinRangedProjectileHitsLivingEntityProcedure {
 
 				// acts once, on the 350th server tick after registration
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					PumpkinsMod.registerServerTicks(350, server -> {
 						ticks++;
 						if (ticks == 350) {
 							if (entity instanceof class_1657 _player) {
