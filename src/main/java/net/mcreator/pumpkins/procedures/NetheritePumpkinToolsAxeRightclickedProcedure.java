@@ -59,7 +59,7 @@ public class NetheritePumpkinToolsAxeRightclickedProcedure {
 			// Each spawn runs only when world is a class_3218. On any other world type the
 			// procedure silently spawns nothing.
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 				// The class_2338 built from doubles rounds each coordinate down to a whole block.
 				// For example x = 10.7 gives 10, and x = -0.5 gives -1, before it is turned back
 				// into a position.
@@ -71,13 +71,13 @@ public class NetheritePumpkinToolsAxeRightclickedProcedure {
 				_level.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 				entityToSpawn.method_29495(class_243.method_24955(new class_2338((x + 0), y, (z - 2))));
 				entityToSpawn.method_29498(false);
 				_level.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 				// In this branch only z changes, stepping from z - 1 to z - 6. With z = 20 the six
 				// entities land at z 19 down to 14, never on the starting block itself.
 				entityToSpawn.method_29495(class_243.method_24955(new class_2338((x + 0), y, (z - 3))));
@@ -85,203 +85,203 @@ public class NetheritePumpkinToolsAxeRightclickedProcedure {
 				_level.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 				entityToSpawn.method_29495(class_243.method_24955(new class_2338((x + 0), y, (z - 4))));
 				entityToSpawn.method_29498(false);
 				_level.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 				entityToSpawn.method_29495(class_243.method_24955(new class_2338((x + 0), y, (z - 5))));
 				entityToSpawn.method_29498(false);
 				_level.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 				entityToSpawn.method_29495(class_243.method_24955(new class_2338((x + 0), y, (z - 6))));
 				entityToSpawn.method_29498(false);
 				_level.method_8649(entityToSpawn);
 			}
 		} else if ((entity.method_5735()) == class_2350.field_11035) {
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 				entityToSpawn.method_29495(class_243.method_24955(new class_2338((x + 0), y, (z + 1))));
 				entityToSpawn.method_29498(false);
 				_level.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 				entityToSpawn.method_29495(class_243.method_24955(new class_2338((x + 0), y, (z + 2))));
 				entityToSpawn.method_29498(false);
 				_level.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 				entityToSpawn.method_29495(class_243.method_24955(new class_2338((x + 0), y, (z + 3))));
 				entityToSpawn.method_29498(false);
 				_level.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 				entityToSpawn.method_29495(class_243.method_24955(new class_2338((x + 0), y, (z + 4))));
 				entityToSpawn.method_29498(false);
 				_level.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 				entityToSpawn.method_29495(class_243.method_24955(new class_2338((x + 0), y, (z + 5))));
 				entityToSpawn.method_29498(false);
 				_level.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 				entityToSpawn.method_29495(class_243.method_24955(new class_2338((x + 0), y, (z + 6))));
 				entityToSpawn.method_29498(false);
 				_level.method_8649(entityToSpawn);
 			}
 		} else if ((entity.method_5735()) == class_2350.field_11039) {
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 				entityToSpawn.method_29495(class_243.method_24955(new class_2338((x - 1), y, (z - 0))));
 				entityToSpawn.method_29498(false);
 				_level.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 				entityToSpawn.method_29495(class_243.method_24955(new class_2338((x - 2), y, (z - 0))));
 				entityToSpawn.method_29498(false);
 				_level.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 				entityToSpawn.method_29495(class_243.method_24955(new class_2338((x - 3), y, (z - 0))));
 				entityToSpawn.method_29498(false);
 				_level.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 				entityToSpawn.method_29495(class_243.method_24955(new class_2338((x - 4), y, (z - 0))));
 				entityToSpawn.method_29498(false);
 				_level.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 				entityToSpawn.method_29495(class_243.method_24955(new class_2338((x - 5), y, (z - 0))));
 				entityToSpawn.method_29498(false);
 				_level.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 				entityToSpawn.method_29495(class_243.method_24955(new class_2338((x - 6), y, (z - 0))));
 				entityToSpawn.method_29498(false);
 				_level.method_8649(entityToSpawn);
 			}
 		} else if ((entity.method_5735()) == class_2350.field_11034) {
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 				entityToSpawn.method_29495(class_243.method_24955(new class_2338((x + 1), y, (z - 0))));
 				entityToSpawn.method_29498(false);
 				_level.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 				entityToSpawn.method_29495(class_243.method_24955(new class_2338((x + 2), y, (z - 0))));
 				entityToSpawn.method_29498(false);
 				_level.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 				entityToSpawn.method_29495(class_243.method_24955(new class_2338((x + 3), y, (z - 0))));
 				entityToSpawn.method_29498(false);
 				_level.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 				entityToSpawn.method_29495(class_243.method_24955(new class_2338((x + 4), y, (z - 0))));
 				entityToSpawn.method_29498(false);
 				_level.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 				entityToSpawn.method_29495(class_243.method_24955(new class_2338((x + 5), y, (z - 0))));
 				entityToSpawn.method_29498(false);
 				_level.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 				entityToSpawn.method_29495(class_243.method_24955(new class_2338((x + 6), y, (z - 0))));
 				entityToSpawn.method_29498(false);
 				_level.method_8649(entityToSpawn);
 			}
 		} else {
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 				entityToSpawn.method_29495(class_243.method_24955(new class_2338((x + 0), y, (z - 1))));
 				entityToSpawn.method_29498(false);
 				_level.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 				entityToSpawn.method_29495(class_243.method_24955(new class_2338((x + 0), y, (z - 2))));
 				entityToSpawn.method_29498(false);
 				_level.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 				entityToSpawn.method_29495(class_243.method_24955(new class_2338((x + 0), y, (z - 3))));
 				entityToSpawn.method_29498(false);
 				_level.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 				entityToSpawn.method_29495(class_243.method_24955(new class_2338((x + 0), y, (z + 1))));
 				entityToSpawn.method_29498(false);
 				_level.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 				entityToSpawn.method_29495(class_243.method_24955(new class_2338((x + 0), y, (z + 2))));
 				entityToSpawn.method_29498(false);
 				_level.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 				entityToSpawn.method_29495(class_243.method_24955(new class_2338((x + 0), y, (z + 3))));
 				entityToSpawn.method_29498(false);
 				_level.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 				entityToSpawn.method_29495(class_243.method_24955(new class_2338((x - 1), y, (z - 0))));
 				entityToSpawn.method_29498(false);
 				_level.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 				entityToSpawn.method_29495(class_243.method_24955(new class_2338((x - 2), y, (z - 0))));
 				entityToSpawn.method_29498(false);
 				_level.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 				entityToSpawn.method_29495(class_243.method_24955(new class_2338((x - 3), y, (z - 0))));
 				entityToSpawn.method_29498(false);
 				_level.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 				entityToSpawn.method_29495(class_243.method_24955(new class_2338((x + 1), y, (z - 0))));
 				entityToSpawn.method_29498(false);
 				_level.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 				entityToSpawn.method_29495(class_243.method_24955(new class_2338((x + 2), y, (z - 0))));
 				entityToSpawn.method_29498(false);
 				_level.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 				entityToSpawn.method_29495(class_243.method_24955(new class_2338((x + 3), y, (z - 0))));
 				entityToSpawn.method_29498(false);
 				_level.method_8649(entityToSpawn);

@@ -92,7 +92,7 @@ public class TheDiamondTierAbilityProcedure {
 				// The horizontal velocity is speed along yaw plus 90 degrees, and the vertical
 				// velocity is the wearer's current vertical velocity plus 0.2. Yaw 0 gives (0, vy
 				// + 0.2, 0.1); yaw 90 gives (-0.1, vy + 0.2, 0).
-				entityToSpawn.method_18800(speed * Math.cos((yaw + 90) * (Math.PI / 180)), (entity.method_18798().method_10214() + (double) 0.2),
+				entityToSpawn.method_18800(speed * Math.cos((yaw + 90) * (Math.PI / 180)), (entity.method_18798().method_10214() + 0.2),
 						speed * Math.sin((yaw + 90) * (Math.PI / 180)));
 				// Runs only when the spawned entity is a class_1308; the two null arguments pass
 				// no extra data.

@@ -58,7 +58,7 @@ public class TheNetheriteAbilityOnKeyPressedProcedure {
 				&& (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6166) : class_1799.field_8037).method_7909() == PumpkinsModItems.NETHERITE_PUMPKIN_ARMOR_ARMOR_BOOTS) {
 			for (int[] offset : new int[][]{{3, 0}, {3, 3}, {0, 3}, {-3, 3}, {-3, 0}, {-3, -3}, {0, -3}, {3, -3}}) {
 				if (world instanceof class_3218 _level) {
-					class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+					class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 					entityToSpawn.method_29495(class_243.method_24955(new class_2338((x + offset[0]), y, (z + offset[1]))));
 					entityToSpawn.method_29498(false);
 					_level.method_8649(entityToSpawn);

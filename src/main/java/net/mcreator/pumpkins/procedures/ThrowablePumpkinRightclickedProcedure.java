@@ -61,7 +61,7 @@ public class ThrowablePumpkinRightclickedProcedure {
 							entityToSpawn.method_5803(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 5, 1);
+					}.getArrow(projectileLevel, entity, 5f, 1);
 					// Starts 0.1 below the method_23320 height at the thrower's x and z.
 					entityToSpawn.method_5814((entity.method_23317()), (entity.method_23320() + -0.1), (entity.method_23321()));
 					// Aims along the method_5720 vector, with 1.5f and 0 as the last two
@@ -99,7 +99,7 @@ public class ThrowablePumpkinRightclickedProcedure {
 							entityToSpawn.method_5803(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 5, 1);
+					}.getArrow(projectileLevel, entity, 5f, 1);
 					entityToSpawn.method_5814((entity.method_23317()), (entity.method_23320() + -0.1), (entity.method_23321()));
 					entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 1.5f, 0);
 					projectileLevel.method_8649(entityToSpawn);
