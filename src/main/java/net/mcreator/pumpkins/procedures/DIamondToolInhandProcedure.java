@@ -21,16 +21,16 @@ public class DIamondToolInhandProcedure {
          class_1297 entity = (class_1297)dependencies.get("entity");
          // Each call re-tests the type, so entities that are not class_1309 get nothing. All three
          // use 60, with 8, 5 and 2 as the third argument.
-         if (entity instanceof class_1309) {
-            ((class_1309)entity).method_6092(new class_1293(class_1294.field_5917, 60, 8, false, false));
+         if (entity instanceof class_1309 _entity) {
+            _entity.method_6092(new class_1293(class_1294.field_5917, 60, 8, false, false));
          }
 
-         if (entity instanceof class_1309) {
-            ((class_1309)entity).method_6092(new class_1293(class_1294.field_5918, 60, 5, false, false));
+         if (entity instanceof class_1309 _entity) {
+            _entity.method_6092(new class_1293(class_1294.field_5918, 60, 5, false, false));
          }
 
-         if (entity instanceof class_1309) {
-            ((class_1309)entity).method_6092(new class_1293(class_1294.field_5906, 60, 2, false, false));
+         if (entity instanceof class_1309 _entity) {
+            _entity.method_6092(new class_1293(class_1294.field_5906, 60, 2, false, false));
          }
 
       }

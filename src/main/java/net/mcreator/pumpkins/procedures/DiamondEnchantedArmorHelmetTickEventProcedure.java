@@ -30,23 +30,23 @@ public class DiamondEnchantedArmorHelmetTickEventProcedure {
          // field_6166 each accept the diamond-enchanted, emerald or netherite piece for that slot,
          // in any mix. An entity that is not class_1309 is tested against class_1799.field_8037 in
          // every slot.
-         if ((entity instanceof class_1309 ? ((class_1309)entity).method_6118(class_1304.field_6169) : class_1799.field_8037).method_7909() == PumpkinsModItems.DIAMOND_ENCHANTED_ARMOR_HELMET && ((entity instanceof class_1309 ? ((class_1309)entity).method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() == PumpkinsModItems.DIAMOND_ENCHANTED_ARMOR_CHESTPLATE || (entity instanceof class_1309 ? ((class_1309)entity).method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() == PumpkinsModItems.EMERALD_PUMPKIN_ARMOR_ARMOR_CHESTPLATE || (entity instanceof class_1309 ? ((class_1309)entity).method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() == PumpkinsModItems.NETHERITE_PUMPKIN_ARMOR_ARMOR_CHESTPLATE) && ((entity instanceof class_1309 ? ((class_1309)entity).method_6118(class_1304.field_6172) : class_1799.field_8037).method_7909() == PumpkinsModItems.DIAMOND_ENCHANTED_ARMOR_LEGGINGS || (entity instanceof class_1309 ? ((class_1309)entity).method_6118(class_1304.field_6172) : class_1799.field_8037).method_7909() == PumpkinsModItems.EMERALD_PUMPKIN_ARMOR_ARMOR_LEGGINGS || (entity instanceof class_1309 ? ((class_1309)entity).method_6118(class_1304.field_6172) : class_1799.field_8037).method_7909() == PumpkinsModItems.NETHERITE_PUMPKIN_ARMOR_ARMOR_LEGGINGS) && ((entity instanceof class_1309 ? ((class_1309)entity).method_6118(class_1304.field_6166) : class_1799.field_8037).method_7909() == PumpkinsModItems.DIAMOND_ENCHANTED_ARMOR_BOOTS || (entity instanceof class_1309 ? ((class_1309)entity).method_6118(class_1304.field_6166) : class_1799.field_8037).method_7909() == PumpkinsModItems.EMERALD_PUMPKIN_ARMOR_ARMOR_BOOTS || (entity instanceof class_1309 ? ((class_1309)entity).method_6118(class_1304.field_6166) : class_1799.field_8037).method_7909() == PumpkinsModItems.NETHERITE_PUMPKIN_ARMOR_ARMOR_BOOTS)) {
+         if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6169) : class_1799.field_8037).method_7909() == PumpkinsModItems.DIAMOND_ENCHANTED_ARMOR_HELMET && ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() == PumpkinsModItems.DIAMOND_ENCHANTED_ARMOR_CHESTPLATE || (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() == PumpkinsModItems.EMERALD_PUMPKIN_ARMOR_ARMOR_CHESTPLATE || (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() == PumpkinsModItems.NETHERITE_PUMPKIN_ARMOR_ARMOR_CHESTPLATE) && ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6172) : class_1799.field_8037).method_7909() == PumpkinsModItems.DIAMOND_ENCHANTED_ARMOR_LEGGINGS || (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6172) : class_1799.field_8037).method_7909() == PumpkinsModItems.EMERALD_PUMPKIN_ARMOR_ARMOR_LEGGINGS || (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6172) : class_1799.field_8037).method_7909() == PumpkinsModItems.NETHERITE_PUMPKIN_ARMOR_ARMOR_LEGGINGS) && ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6166) : class_1799.field_8037).method_7909() == PumpkinsModItems.DIAMOND_ENCHANTED_ARMOR_BOOTS || (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6166) : class_1799.field_8037).method_7909() == PumpkinsModItems.EMERALD_PUMPKIN_ARMOR_ARMOR_BOOTS || (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6166) : class_1799.field_8037).method_7909() == PumpkinsModItems.NETHERITE_PUMPKIN_ARMOR_ARMOR_BOOTS)) {
             // All four use 60. field_5917 and field_5904 get 3, while field_5922 and field_5915
             // get 10.
-            if (entity instanceof class_1309) {
-               ((class_1309)entity).method_6092(new class_1293(class_1294.field_5917, 60, 3, false, false));
+            if (entity instanceof class_1309 _entity) {
+               _entity.method_6092(new class_1293(class_1294.field_5917, 60, 3, false, false));
             }
 
-            if (entity instanceof class_1309) {
-               ((class_1309)entity).method_6092(new class_1293(class_1294.field_5904, 60, 3, false, false));
+            if (entity instanceof class_1309 _entity) {
+               _entity.method_6092(new class_1293(class_1294.field_5904, 60, 3, false, false));
             }
 
-            if (entity instanceof class_1309) {
-               ((class_1309)entity).method_6092(new class_1293(class_1294.field_5922, 60, 10, false, false));
+            if (entity instanceof class_1309 _entity) {
+               _entity.method_6092(new class_1293(class_1294.field_5922, 60, 10, false, false));
             }
 
-            if (entity instanceof class_1309) {
-               ((class_1309)entity).method_6092(new class_1293(class_1294.field_5915, 60, 10, false, false));
+            if (entity instanceof class_1309 _entity) {
+               _entity.method_6092(new class_1293(class_1294.field_5915, 60, 10, false, false));
             }
 
          }

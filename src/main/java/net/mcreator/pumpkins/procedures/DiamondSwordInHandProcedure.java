@@ -21,12 +21,12 @@ public class DiamondSwordInHandProcedure {
          class_1297 entity = (class_1297)dependencies.get("entity");
          // Both calls use 60 and 7. EmeraldPumpkin1SwordToolInHandTickProcedure uses the same two
          // with 10.
-         if (entity instanceof class_1309) {
-            ((class_1309)entity).method_6092(new class_1293(class_1294.field_5910, 60, 7, false, false));
+         if (entity instanceof class_1309 _entity) {
+            _entity.method_6092(new class_1293(class_1294.field_5910, 60, 7, false, false));
          }
 
-         if (entity instanceof class_1309) {
-            ((class_1309)entity).method_6092(new class_1293(class_1294.field_5907, 60, 7, false, false));
+         if (entity instanceof class_1309 _entity) {
+            _entity.method_6092(new class_1293(class_1294.field_5907, 60, 7, false, false));
          }
 
       }

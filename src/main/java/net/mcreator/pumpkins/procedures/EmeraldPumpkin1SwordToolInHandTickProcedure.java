@@ -20,16 +20,16 @@ public class EmeraldPumpkin1SwordToolInHandTickProcedure {
          class_1297 entity = (class_1297)dependencies.get("entity");
          // Compared with DiamondSwordInHandProcedure, field_5910 and field_5907 rise from 7 to 10,
          // and field_5922 at 5 is added. All use 60.
-         if (entity instanceof class_1309) {
-            ((class_1309)entity).method_6092(new class_1293(class_1294.field_5910, 60, 10, false, false));
+         if (entity instanceof class_1309 _entity) {
+            _entity.method_6092(new class_1293(class_1294.field_5910, 60, 10, false, false));
          }
 
-         if (entity instanceof class_1309) {
-            ((class_1309)entity).method_6092(new class_1293(class_1294.field_5907, 60, 10, false, false));
+         if (entity instanceof class_1309 _entity) {
+            _entity.method_6092(new class_1293(class_1294.field_5907, 60, 10, false, false));
          }
 
-         if (entity instanceof class_1309) {
-            ((class_1309)entity).method_6092(new class_1293(class_1294.field_5922, 60, 5, false, false));
+         if (entity instanceof class_1309 _entity) {
+            _entity.method_6092(new class_1293(class_1294.field_5922, 60, 5, false, false));
          }
 
       }

@@ -29,44 +29,44 @@ public class EmeraldPumpkinArmorArmorHelmetTickEventProcedure {
          // accept only the emerald or netherite piece for that slot. Diamond-enchanted pieces fail
          // here, although DiamondEnchantedArmorHelmetTickEventProcedure accepts emerald ones. An
          // entity that is not class_1309 is tested against class_1799.field_8037.
-         if ((entity instanceof class_1309 ? ((class_1309)entity).method_6118(class_1304.field_6169) : class_1799.field_8037).method_7909() == PumpkinsModItems.EMERALD_PUMPKIN_ARMOR_ARMOR_HELMET && ((entity instanceof class_1309 ? ((class_1309)entity).method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() == PumpkinsModItems.EMERALD_PUMPKIN_ARMOR_ARMOR_CHESTPLATE || (entity instanceof class_1309 ? ((class_1309)entity).method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() == PumpkinsModItems.NETHERITE_PUMPKIN_ARMOR_ARMOR_CHESTPLATE) && ((entity instanceof class_1309 ? ((class_1309)entity).method_6118(class_1304.field_6172) : class_1799.field_8037).method_7909() == PumpkinsModItems.NETHERITE_PUMPKIN_ARMOR_ARMOR_LEGGINGS || (entity instanceof class_1309 ? ((class_1309)entity).method_6118(class_1304.field_6172) : class_1799.field_8037).method_7909() == PumpkinsModItems.EMERALD_PUMPKIN_ARMOR_ARMOR_LEGGINGS) && ((entity instanceof class_1309 ? ((class_1309)entity).method_6118(class_1304.field_6166) : class_1799.field_8037).method_7909() == PumpkinsModItems.NETHERITE_PUMPKIN_ARMOR_ARMOR_BOOTS || (entity instanceof class_1309 ? ((class_1309)entity).method_6118(class_1304.field_6166) : class_1799.field_8037).method_7909() == PumpkinsModItems.EMERALD_PUMPKIN_ARMOR_ARMOR_BOOTS)) {
+         if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6169) : class_1799.field_8037).method_7909() == PumpkinsModItems.EMERALD_PUMPKIN_ARMOR_ARMOR_HELMET && ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() == PumpkinsModItems.EMERALD_PUMPKIN_ARMOR_ARMOR_CHESTPLATE || (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() == PumpkinsModItems.NETHERITE_PUMPKIN_ARMOR_ARMOR_CHESTPLATE) && ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6172) : class_1799.field_8037).method_7909() == PumpkinsModItems.NETHERITE_PUMPKIN_ARMOR_ARMOR_LEGGINGS || (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6172) : class_1799.field_8037).method_7909() == PumpkinsModItems.EMERALD_PUMPKIN_ARMOR_ARMOR_LEGGINGS) && ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6166) : class_1799.field_8037).method_7909() == PumpkinsModItems.NETHERITE_PUMPKIN_ARMOR_ARMOR_BOOTS || (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6166) : class_1799.field_8037).method_7909() == PumpkinsModItems.EMERALD_PUMPKIN_ARMOR_ARMOR_BOOTS)) {
             // All nine use 60. Third arguments: field_5917 and field_5904 get 5, field_5922 and
             // field_5915 get 10, field_5925 gets 1, field_5913 gets 2, field_5926 gets 20, and
             // field_5918 and field_5907 get 3.
-            if (entity instanceof class_1309) {
-               ((class_1309)entity).method_6092(new class_1293(class_1294.field_5917, 60, 5, false, false));
+            if (entity instanceof class_1309 _entity) {
+               _entity.method_6092(new class_1293(class_1294.field_5917, 60, 5, false, false));
             }
 
-            if (entity instanceof class_1309) {
-               ((class_1309)entity).method_6092(new class_1293(class_1294.field_5904, 60, 5, false, false));
+            if (entity instanceof class_1309 _entity) {
+               _entity.method_6092(new class_1293(class_1294.field_5904, 60, 5, false, false));
             }
 
-            if (entity instanceof class_1309) {
-               ((class_1309)entity).method_6092(new class_1293(class_1294.field_5922, 60, 10, false, false));
+            if (entity instanceof class_1309 _entity) {
+               _entity.method_6092(new class_1293(class_1294.field_5922, 60, 10, false, false));
             }
 
-            if (entity instanceof class_1309) {
-               ((class_1309)entity).method_6092(new class_1293(class_1294.field_5915, 60, 10, false, false));
+            if (entity instanceof class_1309 _entity) {
+               _entity.method_6092(new class_1293(class_1294.field_5915, 60, 10, false, false));
             }
 
-            if (entity instanceof class_1309) {
-               ((class_1309)entity).method_6092(new class_1293(class_1294.field_5925, 60, 1, false, false));
+            if (entity instanceof class_1309 _entity) {
+               _entity.method_6092(new class_1293(class_1294.field_5925, 60, 1, false, false));
             }
 
-            if (entity instanceof class_1309) {
-               ((class_1309)entity).method_6092(new class_1293(class_1294.field_5913, 60, 2, false, false));
+            if (entity instanceof class_1309 _entity) {
+               _entity.method_6092(new class_1293(class_1294.field_5913, 60, 2, false, false));
             }
 
-            if (entity instanceof class_1309) {
-               ((class_1309)entity).method_6092(new class_1293(class_1294.field_5926, 60, 20, false, false));
+            if (entity instanceof class_1309 _entity) {
+               _entity.method_6092(new class_1293(class_1294.field_5926, 60, 20, false, false));
             }
 
-            if (entity instanceof class_1309) {
-               ((class_1309)entity).method_6092(new class_1293(class_1294.field_5918, 60, 3, false, false));
+            if (entity instanceof class_1309 _entity) {
+               _entity.method_6092(new class_1293(class_1294.field_5918, 60, 3, false, false));
             }
 
-            if (entity instanceof class_1309) {
-               ((class_1309)entity).method_6092(new class_1293(class_1294.field_5907, 60, 3, false, false));
+            if (entity instanceof class_1309 _entity) {
+               _entity.method_6092(new class_1293(class_1294.field_5907, 60, 3, false, false));
             }
 
          }

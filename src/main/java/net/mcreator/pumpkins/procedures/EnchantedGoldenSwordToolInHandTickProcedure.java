@@ -19,12 +19,12 @@ public class EnchantedGoldenSwordToolInHandTickProcedure {
          // The value under "entity" must be a class_1297, or this cast throws.
          class_1297 entity = (class_1297)dependencies.get("entity");
          // The same two effects as DiamondSwordInHandProcedure, both at 60 and 5.
-         if (entity instanceof class_1309) {
-            ((class_1309)entity).method_6092(new class_1293(class_1294.field_5910, 60, 5, false, false));
+         if (entity instanceof class_1309 _entity) {
+            _entity.method_6092(new class_1293(class_1294.field_5910, 60, 5, false, false));
          }
 
-         if (entity instanceof class_1309) {
-            ((class_1309)entity).method_6092(new class_1293(class_1294.field_5907, 60, 5, false, false));
+         if (entity instanceof class_1309 _entity) {
+            _entity.method_6092(new class_1293(class_1294.field_5907, 60, 5, false, false));
          }
 
       }

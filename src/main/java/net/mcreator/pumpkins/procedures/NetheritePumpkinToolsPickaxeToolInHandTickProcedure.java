@@ -20,17 +20,17 @@ public class NetheritePumpkinToolsPickaxeToolInHandTickProcedure {
 			return;
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		if (entity instanceof class_1309) {
-			((class_1309) entity).method_6092(new class_1293(class_1294.field_5922, 60, 25, false, false));
+		if (entity instanceof class_1309 _entity) {
+			_entity.method_6092(new class_1293(class_1294.field_5922, 60, 25, false, false));
 		}
-		if (entity instanceof class_1309) {
-			((class_1309) entity).method_6092(new class_1293(class_1294.field_5917, 60, 25, false, false));
+		if (entity instanceof class_1309 _entity) {
+			_entity.method_6092(new class_1293(class_1294.field_5917, 60, 25, false, false));
 		}
-		if (entity instanceof class_1309) {
-			((class_1309) entity).method_6092(new class_1293(class_1294.field_5926, 60, 20, false, false));
+		if (entity instanceof class_1309 _entity) {
+			_entity.method_6092(new class_1293(class_1294.field_5926, 60, 20, false, false));
 		}
-		if (entity instanceof class_1309) {
-			((class_1309) entity).method_6092(new class_1293(class_1294.field_5906, 60, 2, false, false));
+		if (entity instanceof class_1309 _entity) {
+			_entity.method_6092(new class_1293(class_1294.field_5906, 60, 2, false, false));
 		}
 	}
 }

@@ -20,17 +20,17 @@ public class NetheritePumpkinToolsSwordToolInHandTickProcedure {
 			return;
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		if (entity instanceof class_1309) {
-			((class_1309) entity).method_6092(new class_1293(class_1294.field_5910, 60, 20, false, false));
+		if (entity instanceof class_1309 _entity) {
+			_entity.method_6092(new class_1293(class_1294.field_5910, 60, 20, false, false));
 		}
-		if (entity instanceof class_1309) {
-			((class_1309) entity).method_6092(new class_1293(class_1294.field_5922, 60, 25, false, false));
+		if (entity instanceof class_1309 _entity) {
+			_entity.method_6092(new class_1293(class_1294.field_5922, 60, 25, false, false));
 		}
-		if (entity instanceof class_1309) {
-			((class_1309) entity).method_6092(new class_1293(class_1294.field_5904, 60, 7, false, false));
+		if (entity instanceof class_1309 _entity) {
+			_entity.method_6092(new class_1293(class_1294.field_5904, 60, 7, false, false));
 		}
-		if (entity instanceof class_1309) {
-			((class_1309) entity).method_6092(new class_1293(class_1294.field_5915, 60, 40, false, false));
+		if (entity instanceof class_1309 _entity) {
+			_entity.method_6092(new class_1293(class_1294.field_5915, 60, 40, false, false));
 		}
 	}
 }

@@ -31,21 +31,14 @@ public class ThrowablePumpkinRightclickedProcedure {
 		// The method_6047 stack is checked first and the method_6079 stack only in the else
 		// branch, so one call throws at most one pumpkin.
 		if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7909() == PumpkinsModItems.THROWABLE_PUMPKIN) {
-			{
-				class_1297 _ent = entity;
-				if (_ent instanceof class_1309)
-					((class_1309) _ent).method_23667(class_1268.field_5808, true);
-			}
-			{
-				class_1297 _ent = entity;
-				if (_ent instanceof class_1309) {
-					class_1799 _ist = (_ent instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037);
-					(_ist).method_7939((((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7947()) - 1));
-					if (_ent instanceof class_1309)
-						((class_1309) _ent).method_6122(class_1268.field_5808, _ist);
-					if (_ent instanceof class_1657)
-						((class_1657) _ent).method_31548().method_5431();
-				}
+			if (entity instanceof class_1309 _entity)
+				_entity.method_23667(class_1268.field_5808, true);
+			if (entity instanceof class_1309 _entity) {
+				class_1799 _ist = _entity.method_6047();
+				(_ist).method_7939((((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7947()) - 1));
+				_entity.method_6122(class_1268.field_5808, _ist);
+				if (entity instanceof class_1657 _player)
+					_player.method_31548().method_5431();
 			}
 			{
 				final class_1937 projectileLevel = entity.field_6002;
@@ -71,21 +64,14 @@ public class ThrowablePumpkinRightclickedProcedure {
 				}
 			}
 		} else if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6079() : class_1799.field_8037).method_7909() == PumpkinsModItems.THROWABLE_PUMPKIN) {
-			{
-				class_1297 _ent = entity;
-				if (_ent instanceof class_1309)
-					((class_1309) _ent).method_23667(class_1268.field_5810, true);
-			}
-			{
-				class_1297 _ent = entity;
-				if (_ent instanceof class_1309) {
-					class_1799 _ist = (_ent instanceof class_1309 _entGetArmor ? _entGetArmor.method_6079() : class_1799.field_8037);
-					(_ist).method_7939((((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6079() : class_1799.field_8037).method_7947()) - 1));
-					if (_ent instanceof class_1309)
-						((class_1309) _ent).method_6122(class_1268.field_5810, _ist);
-					if (_ent instanceof class_1657)
-						((class_1657) _ent).method_31548().method_5431();
-				}
+			if (entity instanceof class_1309 _entity)
+				_entity.method_23667(class_1268.field_5810, true);
+			if (entity instanceof class_1309 _entity) {
+				class_1799 _ist = _entity.method_6079();
+				(_ist).method_7939((((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6079() : class_1799.field_8037).method_7947()) - 1));
+				_entity.method_6122(class_1268.field_5810, _ist);
+				if (entity instanceof class_1657 _player)
+					_player.method_31548().method_5431();
 			}
 			{
 				final class_1937 projectileLevel = entity.field_6002;
