@@ -29,10 +29,6 @@ public class ThrowablePumpkinItem extends class_1792 {
 		// The parent result is returned as is. The procedure runs after it whatever that result
 		// was.
 		class_1271<class_1799> result = super.method_7836(world, entity, hand);
-		class_1799 itemstack = result.method_5466();
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// Only the entity is passed, so the procedure gets no world or position from here.
 		ThrowablePumpkinRightclickedProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return result;

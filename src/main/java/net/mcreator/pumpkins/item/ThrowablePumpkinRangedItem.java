@@ -38,9 +38,6 @@ public class ThrowablePumpkinRangedItem extends class_1792 {
 		// Skipped when world.method_8608() is true or the holder is not a class_3222. In that case
 		// no projectile is created and the stack takes no damage.
 		if(!world.method_8608() && entityLiving instanceof class_3222 entity) {
-			double x = entity.method_23317();
-			double y = entity.method_23318();
-			double z = entity.method_23321();
 			ThrowablePumpkinRangedEntity entityarrow = ThrowablePumpkinRangedEntity.shoot(world, entity, world.method_8409(), 1f, 5, 3);
 			// Damages the stack by 1 per shot. The callback receives the holder's method_6058
 			// value.

@@ -36,11 +36,10 @@ public abstract class PumpkinsModRepairItemRecipeMixin {
          }
       }
 
-      class_1799 thisitem;
       // Only the first non-empty slot is checked. A grid where PUMPKINATOR follows another stack
       // falls through to the original assemble. Setting the return value on this cancellable
       // callback skips the original body.
-      if ((thisitem = listofrepairableitems.get(0)).method_31574(PumpkinsModItems.PUMPKINATOR)) {
+      if (listofrepairableitems.get(0).method_31574(PumpkinsModItems.PUMPKINATOR)) {
          cir.setReturnValue(class_1799.field_8037);
       }
 

@@ -77,12 +77,10 @@ public class TheDiamondTierAbilityProcedure {
 						|| (entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6166) : class_1799.field_8037).method_7909() == PumpkinsModItems.EMERALD_PUMPKIN_ARMOR_ARMOR_BOOTS
 						|| (entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6166) : class_1799.field_8037)
 								.method_7909() == PumpkinsModItems.NETHERITE_PUMPKIN_ARMOR_ARMOR_BOOTS)) {
-			{
-			 // speed and yaw stay 0 unless the armour check passes, and they are only read inside
-			 // it.
-			 speed=0.1;
-			 yaw=entity.method_36454();
-			  }
+			// speed and yaw stay 0 unless the armour check passes, and they are only read inside
+			// it.
+			speed = 0.1;
+			yaw = entity.method_36454();
 			// Nothing is spawned unless world is a class_3218.
 			if (world instanceof class_3218 _level) {
 				class_1297 entityToSpawn = new class_1684(class_1299.field_6082, _level);

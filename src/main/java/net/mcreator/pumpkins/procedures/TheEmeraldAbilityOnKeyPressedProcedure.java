@@ -52,8 +52,6 @@ public class TheEmeraldAbilityOnKeyPressedProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		double san = 0;
-		double inc = 0;
 		// Each slot accepts either listed item, so a mixed set passes. A non-living entity is
 		// tested against class_1799.field_8037 in every slot.
 		if (((entity instanceof class_1309 livingEntity ? livingEntity.method_6118(class_1304.field_6169) : class_1799.field_8037).method_7909() == PumpkinsModItems.EMERALD_PUMPKIN_ARMOR_ARMOR_HELMET
