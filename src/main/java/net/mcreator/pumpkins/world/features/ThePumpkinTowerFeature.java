@@ -61,10 +61,10 @@ public class ThePumpkinTowerFeature extends class_3031<class_3111> {
 		if (this.template == null)
 			return false;
 		boolean anyPlaced = false;
-		// Assuming method_43048(n) returns 0 to n-1, posture spans 1 to 1,000,000, and 500 of
+		// Assuming method_43048(n) returns 0 to n-1, roll spans 1 to 1,000,000, and 500 of
 		// those values pass. That is a 0.05% chance per call.
-		int posture = (context.method_33654().method_43048(1000000) + 1);
-		if (posture <= 500) {
+		int roll = (context.method_33654().method_43048(1000000) + 1);
+		if (roll <= 500) {
 			int count = context.method_33654().method_43048(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// x and z fall 0 to 15 blocks from the context origin.
